@@ -19,7 +19,7 @@ public interface Retention {
     Duration SHORT_LIFETIME = Duration.ofMinutes(15);
 
     /**
-     * Represents a retention with zero count and enabled status; its setters do nothing. Consider this instance immutable.
+     * Represents a retention with zero count and disabled status; its setters do nothing. Consider this instance immutable.
      */
     Retention DISABLED = new Retention() {
         @Override
@@ -38,8 +38,8 @@ public interface Retention {
 
         @Override
         public boolean isEnabled() {
-            // Always reports enabled, and setEnabled cannot change this.
-            return true;
+            // Always reports disabled, and setEnabled cannot change this.
+            return false;
         }
 
         /**

@@ -1,6 +1,7 @@
 package com.e1c.g5.runtime.core.binary.espi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.lang.module.ModuleDescriptor;
 import java.util.Set;
@@ -37,5 +38,13 @@ public class RetentionTest {
         };
         assertEquals(Duration.ofHours(24), retention.getLifetime());
         assertEquals(Duration.ofMinutes(15), retention.getIdleLifetime());
+    }
+
+    @Test
+    public void disabledIgnoresSettersAndIsNotEnabled() {
+        Retention.DISABLED.setCount(5);
+        Retention.DISABLED.setEnabled(true);
+        assertEquals(0, Retention.DISABLED.getCount());
+        assertFalse(Retention.DISABLED.isEnabled());
     }
 }
